@@ -15,8 +15,8 @@ public class NationalGridTransformer implements Transformer {
 		return SpatialReference.EPSG_4326;
 	}
 
-	public double[] transform(double x1, double x2) {
-		ProjCoordinate result = transform.transform(new ProjCoordinate(x1, x2), new ProjCoordinate());
+	public double[] transform(double x, double y) {
+		ProjCoordinate result = transform.transform(new ProjCoordinate(x, y), new ProjCoordinate());
 		return new double[] { result.x, result.y };
 	}
 }

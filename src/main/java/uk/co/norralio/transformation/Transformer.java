@@ -9,5 +9,5 @@ public interface Transformer {
 	 * The length and order of the returned array are set by each implementation, not by this
 	 * interface.
 	 */
-	double[] transform(double x1, double x2);
+	double[] transform(double x, double y);
 }
